@@ -1,0 +1,48 @@
+package app.flow
+
+import b3.e_2
+import c3.a_2
+import d3.g_2
+import h0.c0_2
+import i3.p_2
+import q3.x_2
+import t3.d_2
+
+class EmitCoroutine(
+    val source: d_2,
+    val payload: y.a_2,
+    completion: e_2?
+) : g_2(2, completion), p_2 {
+
+    var label = 0
+
+    override fun f(value: Any?, completion: e_2): e_2 =
+        EmitCoroutine(source, payload, completion)
+
+    /**
+     * Builds a fresh instance per invocation, so label starts at 0.
+     */
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(z2.g_2.a)
+
+    override fun l(result: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                a0.p_2.q0(result)
+                // Set before the call so a later resume enters branch 1 instead of emitting again.
+                label = 1
+                val wrapped = c0_2(1, payload)
+                // Returning the marker leaves label at 1 for the resume.
+                if (source.c(wrapped, this) === suspended) return suspended
+            }
+            1 -> {
+                a0.p_2.q0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return z2.g_2.a
+    }
+}
