@@ -1,0 +1,8 @@
+// Stand-in for throwOnFailure.
+package a0
+
+object p_2 {
+    fun q0(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for SuspendLambda.
+package d3
+
+import b3.e_2
+import c3.a_2
+
+abstract class g_2(arity: Int, val completion: e_2?) : e_2 {
+
+    abstract fun f(value: Any?, completion: e_2): e_2
+
+    abstract fun l(result: Any?): Any?
+
+    override fun resumeWith(result: Any?) {
+        val outcome = l(result)
+        if (outcome !== a_2.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for CoroutineScope.
+package q3
+
+interface x_2

@@ -1,0 +1,20 @@
+package app.flow
+
+import b3.e_2
+import c3.a_2.COROUTINE_SUSPENDED
+
+class EmitCoroutineTest {
+    fun testEmitsOnceAndFinishesOnResume() {
+        val seen = mutableListOf<Any?>()
+        val payload = y.a_2()
+        var kept: e_2? = null
+        val coroutine = EmitCoroutine({ value, continuation ->
+            seen += value
+            kept = continuation
+            COROUTINE_SUSPENDED
+        }, payload, null)
+        check(coroutine.e(object : q3.x_2 {}, e_2 { seen += it }) === COROUTINE_SUSPENDED)
+        kept!!.resumeWith(Unit)
+        check(seen == listOf(h0.c0_2(1, payload), Unit))
+    }
+}
