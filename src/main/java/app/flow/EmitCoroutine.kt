@@ -23,7 +23,7 @@ class EmitCoroutine(
      * Builds a fresh instance per invocation, so label starts at 0.
      */
     override fun e(p1: Any?, p2: Any?): Any? =
-        (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(z2.g_2.a)
+        (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(Unit)
 
     override fun l(result: Any?): Any? {
         val suspended = a_2.COROUTINE_SUSPENDED
@@ -43,6 +43,6 @@ class EmitCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return z2.g_2.a
+        return Unit
     }
 }

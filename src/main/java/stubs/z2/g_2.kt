@@ -1,6 +1,0 @@
-// Stand-in for Unit.
-package z2
-
-object g_2 {
-    val a = Unit
-}
