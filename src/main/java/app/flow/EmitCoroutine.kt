@@ -1,10 +1,10 @@
 package app.flow
 
 import b3.e_2
-import c3.a_2
 import d3.g_2
 import h0.c0_2
 import i3.p_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q3.x_2
 import t3.d_2
 
@@ -26,7 +26,7 @@ class EmitCoroutine(
         (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(Unit)
 
     override fun l(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

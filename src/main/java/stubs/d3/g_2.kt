@@ -2,7 +2,7 @@
 package d3
 
 import b3.e_2
-import c3.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class g_2(arity: Int, val completion: e_2?) : e_2 {
 
@@ -12,6 +12,6 @@ abstract class g_2(arity: Int, val completion: e_2?) : e_2 {
 
     override fun resumeWith(result: Any?) {
         val outcome = l(result)
-        if (outcome !== a_2.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+        if (outcome !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }

@@ -1,7 +1,7 @@
 package app.flow
 
 import b3.e_2
-import c3.a_2.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EmitCoroutineTest {
     fun testEmitsOnceAndFinishesOnResume() {
