@@ -26,16 +26,13 @@ class EmitCoroutine(
         (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(Unit)
 
     override fun l(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-
         when (label) {
             0 -> {
                 a0.p_2.q0(result)
                 // Set before the call so a later resume enters branch 1 instead of emitting again.
                 label = 1
-                val wrapped = c0_2(1, payload)
                 // Returning the marker leaves label at 1 for the resume.
-                if (source.c(wrapped, this) === suspended) return suspended
+                if (source.c(c0_2(1, payload), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 a0.p_2.q0(result)
