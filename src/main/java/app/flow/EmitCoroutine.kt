@@ -3,7 +3,6 @@ package app.flow
 import b3.e_2
 import d3.g_2
 import h0.c0_2
-import i3.p_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q3.x_2
 import t3.d_2
@@ -12,7 +11,7 @@ class EmitCoroutine(
     val source: d_2,
     val payload: y.a_2,
     completion: e_2?
-) : g_2(2, completion), p_2 {
+) : g_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
@@ -22,7 +21,7 @@ class EmitCoroutine(
     /**
      * Builds a fresh instance per invocation, so label starts at 0.
      */
-    override fun e(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(Unit)
 
     override fun l(result: Any?): Any? {

@@ -13,7 +13,7 @@ class EmitCoroutineTest {
             kept = continuation
             COROUTINE_SUSPENDED
         }, payload, null)
-        check(coroutine.e(object : q3.x_2 {}, e_2 { seen += it }) === COROUTINE_SUSPENDED)
+        check(coroutine(object : q3.x_2 {}, e_2 { seen += it }) === COROUTINE_SUSPENDED)
         kept!!.resumeWith(Unit)
         check(seen == listOf(h0.c0_2(1, payload), Unit))
     }
