@@ -15,16 +15,16 @@ class EmitCoroutine(
 
     var label = 0
 
-    override fun f(value: Any?, completion: e_2): e_2 =
+    override fun create(value: Any?, completion: e_2): e_2 =
         EmitCoroutine(source, payload, completion)
 
     /**
      * Builds a fresh instance per invocation, so label starts at 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (f(p1 as x_2, p2 as e_2) as EmitCoroutine).l(Unit)
+        (create(p1 as x_2, p2 as e_2) as EmitCoroutine).invokeSuspend(Unit)
 
-    override fun l(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
                 a0.p_2.q0(result)

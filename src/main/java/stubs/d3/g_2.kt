@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class g_2(arity: Int, val completion: e_2?) : e_2 {
 
-    abstract fun f(value: Any?, completion: e_2): e_2
+    abstract fun create(value: Any?, completion: e_2): e_2
 
-    abstract fun l(result: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Any?) {
-        val outcome = l(result)
+        val outcome = invokeSuspend(result)
         if (outcome !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }
