@@ -31,7 +31,7 @@ class EmitCoroutine(
                 // Set before the call so a later resume enters branch 1 instead of emitting again.
                 label = 1
                 // Returning the marker leaves label at 1 for the resume.
-                if (source.c(c0_2(1, payload), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (source.emit(c0_2(1, payload), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 a0.p_2.q0(result)

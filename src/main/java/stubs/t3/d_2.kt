@@ -4,5 +4,5 @@ package t3
 import b3.e_2
 
 fun interface d_2 {
-    fun c(value: Any?, continuation: e_2): Any?
+    fun emit(value: Any?, continuation: e_2): Any?
 }
