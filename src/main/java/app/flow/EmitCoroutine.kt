@@ -27,14 +27,14 @@ class EmitCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                a0.p_2.q0(result)
+                a0.p_2.throwOnFailure(result)
                 // Set before the call so a later resume enters branch 1 instead of emitting again.
                 label = 1
                 // Returning the marker leaves label at 1 for the resume.
                 if (source.emit(c0_2(1, payload), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                a0.p_2.q0(result)
+                a0.p_2.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

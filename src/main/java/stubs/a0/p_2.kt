@@ -2,7 +2,7 @@
 package a0
 
 object p_2 {
-    fun q0(result: Any?) {
+    fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
 }
